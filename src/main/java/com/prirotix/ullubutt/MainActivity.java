@@ -284,7 +284,7 @@ public static String mode = "";
 
 
 				// for 30 points     
-				if (random==70 || random==71 || random==72){
+				else if (random==70 || random==71 || random==72){
 				point_30.setVisibility(View.VISIBLE);
 				animation = new TranslateAnimation(0, 50, 0, 100);     
 				animation.setDuration(2000);  

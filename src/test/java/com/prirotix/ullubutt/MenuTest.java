@@ -86,7 +86,7 @@ public class MenuTest {
 	}
 
 	/** Stores the best score, opens the menu, taps the character {@code taps} times and plays. */
-	private static Menuu play(String best, int taps) throws Exception {
+	static Menuu play(String best, int taps) throws Exception {
 		Conversations_DAL.InsertScore(RuntimeEnvironment.getApplication(), best);
 		Menuu menu = (Menuu) Host.launch().get();
 		for (int i = 0; i < taps; i++)
