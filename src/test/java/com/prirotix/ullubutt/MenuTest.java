@@ -14,9 +14,9 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.view.Window;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -120,14 +120,12 @@ public class MenuTest {
 	@Test
 	public void theSecondCharacterNeedsABestScoreOver2500() throws Exception {
 		assertWarned(play("2500", 1), "You have to make atleast 2500 scores to beat justin..\nYess! you can.");
-		Conversations_DAL.close();
 		assertGameStarted(play("2501", 1), "justin");
 	}
 
 	@Test
 	public void theThirdCharacterNeedsABestScoreOver10000() throws Exception {
 		assertWarned(play("10000", 2), "You have to make atleast 10000 scores to beat veena..\nYess! you can.");
-		Conversations_DAL.close();
 		assertGameStarted(play("10001", 2), "car");
 	}
 
