@@ -74,6 +74,8 @@ int movement_time= 3000 ; //3 sec
 MediaPlayer mp3;
 MediaPlayer mp3_main;
 float  current_time = 0;
+MyCount time_counter;
+String best_before; // the stored best score when the round began
 TextView score_text;
 Boolean touch =true;
  TranslateAnimation animation;
@@ -124,7 +126,7 @@ public static String mode = "";
 	});
     timer_view=(TextView) findViewById(R.id.timer);
     // 18000 ms countdown with a tick every 1000 ms; onTick stores the time left in current_time.
-    MyCount time_counter = new MyCount(game_time, 1000);
+    time_counter = new MyCount(game_time, 1000);
     time_counter.start();
    
     if (mode.equals("justin")){
@@ -171,6 +173,7 @@ public static String mode = "";
     point_30.setVisibility(View.INVISIBLE);
     score_text= (TextView) findViewById(R.id.textView_score);
     score_text.setText("0 ");
+    best_before= Conversations_DAL.LoadScore(getApplicationContext());
     butt.setVisibility(View.INVISIBLE);
     final Handler handler1 = new Handler();
 	// Intro sequence: gm1 to gm5 are each shown for 500 ms in turn, then butt appears.
@@ -250,7 +253,7 @@ public static String mode = "";
 					public void onCompletion(MediaPlayer mp) {
 						// A new player is created for every scoring tap and released after it
 						// plays once.
-						mp3.release(); // listener to release to audio object
+						mp.release(); // listener to release to audio object
 					}
 				});
 				mp3.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -387,6 +390,8 @@ public static String mode = "";
 		protected void onDestroy() {
 			super.onDestroy();
 			if (mp3_main.isPlaying()){mp3_main.stop();}
+			mp3_main.release();
+			time_counter.cancel();
 		}
 		
 		@Override
@@ -420,6 +425,7 @@ public static String mode = "";
 				// depends on the main music still playing at this moment.
 				if (mp3_main.isPlaying()){
 					mp3_main.stop();
+					mp3_main.release();
 					// Each clip in the chain replaces mp3_main, so the next clip starts only when
 					// the previous one completes.
 					mp3_main= MediaPlayer.create(getApplicationContext(), R.raw.foots);                             
@@ -429,6 +435,7 @@ public static String mode = "";
 						@Override
 						public void onCompletion(MediaPlayer mp) {
 
+							mp.release();
 							mp3_main= MediaPlayer.create(getApplicationContext(), R.raw.gullu_scream);                             
 							mp3_main.start();
 							mp3_main.setLooping(false);
@@ -436,6 +443,7 @@ public static String mode = "";
 								@Override
 									public void onCompletion(MediaPlayer mp) {
 
+									mp.release();
 									mp3_main= MediaPlayer.create(getApplicationContext(), R.raw.laugh);                             
 									mp3_main.start();
 									mp3_main.setLooping(false);
@@ -585,9 +593,9 @@ public static String mode = "";
 		
 		public void GameOver(){
 			
-			// Chooses the game over image from the stored best and the current score, then reveals
-			// share and exit.
-			String temp_score= Conversations_DAL.LoadScore(getApplicationContext());
+			// Chooses the game over image from the best stored before the round and the current
+			// score, then reveals share and exit.
+			String temp_score= best_before;
 			if (temp_score.equals("")){
 				gameover.setBackgroundResource(R.drawable.gameover);
 				}

@@ -57,6 +57,7 @@ public class Menuu extends Activity {
 		{
 			mp3.stop();
 		}
+		mp3.release();
 				
 	}
 	

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +138,23 @@ public class GameTest {
 		tap(game.butt);
 		assertEquals(R.drawable.car_b, background(game.car));
 		assertTrue(game.score > score);
+
+		// Each scoring tap rolls once: it starts one point picture's rise and adds that picture's points.
+		ImageView[] pictures = { game.point_10, game.point_20, game.point_30 };
+		for (int i = 0; i < 100; i++) {
+			game.butt.setX(rest);
+			Animation[] before = { game.point_10.getAnimation(), game.point_20.getAnimation(), game.point_30.getAnimation() };
+			score = game.score;
+			tap(game.butt);
+			int started = 0;
+			for (int k = 0; k < 3; k++) {
+				if (pictures[k].getAnimation() != before[k]) {
+					started++;
+					assertEquals((int) (score + (k + 1) * 10 * (game.current_time / 1000)), game.score);
+				}
+			}
+			assertEquals(1, started);
+		}
 	}
 
 	@Test
@@ -156,9 +175,13 @@ public class GameTest {
 		assertEquals(R.drawable.justin1, background(game.car));
 	}
 
-	/** Plays a car round from the menu with one scoring tap and lets it run to its end. */
-	private MainActivity playToTheEnd() throws Exception {
-		MainActivity game = (MainActivity) game("0", 0).get();
+	/** The round's music, kept by {@link #playToTheEnd}. */
+	private MediaPlayer music;
+
+	/** Plays a car round from the menu over the stored best score {@code best}, with one scoring tap, to its end. */
+	private MainActivity playToTheEnd(String best) throws Exception {
+		MainActivity game = (MainActivity) game(best, 0).get();
+		music = game.mp3_main;
 		at(3500);
 		tap(game.butt);
 		at(18250);
@@ -167,23 +190,28 @@ public class GameTest {
 
 	@Test
 	public void theRoundEndsWithTheClipsTheEndingPicturesAndGameOver() throws Exception {
-		MainActivity game = playToTheEnd();
+		MainActivity game = playToTheEnd("0");
 		int score = game.score;
 		assertEquals("Time Left: 0", game.timer_view.getText().toString());
-		assertPlays(game.mp3_main, R.raw.foots);
+		assertEquals(State.END, shadowOf(music).getState());
+		MediaPlayer clip = game.mp3_main;
+		assertPlays(clip, R.raw.foots);
 		at(18400);
 		tap(game.butt);
 		assertEquals(score, game.score);
 
 		at(18750);
 		assertPlays(game.mp3_main, R.raw.gullu_scream);
+		assertEquals(State.END, shadowOf(clip).getState());
+		clip = game.mp3_main;
 		assertShown(game.l1, true);
 		at(19250);
 		assertPlays(game.mp3_main, R.raw.laugh);
+		assertEquals(State.END, shadowOf(clip).getState());
 		assertShown(game.gameover, false);
 		at(19750);
 		assertShown(game.gameover, true);
-		assertEquals(R.drawable.gameover, background(game.gameover));
+		assertEquals(R.drawable.gameover_high, background(game.gameover));
 		assertTrue(game.gameover.getAnimation() != null);
 		assertShown(game.share, true);
 		assertShown(game.exit, true);
@@ -200,14 +228,19 @@ public class GameTest {
 
 	@Test
 	public void exitOrBackStopsTheMusicAndOpensTheMenu() throws Exception {
-		MainActivity game = (MainActivity) game("0", 0).get();
+		ActivityController<? extends Activity> round = game("0", 0);
+		MainActivity game = (MainActivity) round.get();
 		at(3500);
 		game.onBackPressed();
 		assertFalse(game.mp3_main.isPlaying());
 		assertTrue(game.isFinishing());
 		assertTrue(Host.follow(game).get() instanceof Menuu);
+		round.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(game.mp3_main).getState());
+		at(18250);
+		assertEquals("Time Left: 14", game.timer_view.getText().toString());
 
-		game = playToTheEnd();
+		game = playToTheEnd("0");
 		at(19750);
 		game.exit.performClick();
 		assertTrue(game.isFinishing());
@@ -217,10 +250,11 @@ public class GameTest {
 
 	@Test
 	public void shareAfterTheRoundPostsTheStoredBestScore() throws Exception {
-		MainActivity game = playToTheEnd();
+		MainActivity game = playToTheEnd("99999");
 		at(19750);
+		assertEquals(R.drawable.gameover, background(game.gameover));
 		String url = MenuTest.shareOverWifi(game, R.id.imageButton_share_home);
-		assertTrue(url, url.contains("description=Highest Score: " + game.score));
+		assertTrue(url, url.contains("description=Highest Score: 99999"));
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +65,8 @@ public class MenuTest {
 
 		started.pause();
 		assertFalse(menu.mp3.isPlaying());
+		started.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.mp3).getState());
 	}
 
 	@Test

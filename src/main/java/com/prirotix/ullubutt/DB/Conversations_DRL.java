@@ -24,7 +24,7 @@ public class Conversations_DRL {
 					null,
 					null);
 
-			// Keeps the Score of the last row read; an empty table or any error returns "".
+			// Keeps the Score of the last row read; an empty table or any error (logged) returns "".
 			if (DbReader.moveToFirst()) {
 				do {
 					temp = DbReader.getString(1);
@@ -35,7 +35,7 @@ public class Conversations_DRL {
 				DbReader.close();
 
 		} catch (Exception e) {
-
+			Log.e("BusBookMArks", e.toString());
 		}
 
 		return temp;
