@@ -80,18 +80,32 @@ public class GameTest {
 		assertEquals(shown ? View.VISIBLE : View.INVISIBLE, view.getVisibility());
 	}
 
-	/** Checks that the first tap scored {@code factor} times one point picture's points per second left. */
-	private static void assertScored(MainActivity game, int factor) {
+	/**
+	 * Taps butt and checks that the tap started one point picture's rise, left the others as they were,
+	 * and added {@code factor} times that picture's points per second left.
+	 */
+	private static void tapAndAssertScored(MainActivity game, int factor) {
 		ImageView[] pictures = { game.point_10, game.point_20, game.point_30 };
-		int shown = 0;
+		Animation[] animations = new Animation[3];
+		int[] visibilities = new int[3];
 		for (int i = 0; i < 3; i++) {
-			if (pictures[i].getVisibility() == View.VISIBLE) {
-				shown++;
+			animations[i] = pictures[i].getAnimation();
+			visibilities[i] = pictures[i].getVisibility();
+		}
+		int score = game.score;
+		tap(game.butt);
+		int started = 0;
+		for (int i = 0; i < 3; i++) {
+			if (pictures[i].getAnimation() != animations[i]) {
+				started++;
+				assertEquals(View.VISIBLE, pictures[i].getVisibility());
 				assertTrue(pictures[i].getAnimation() instanceof TranslateAnimation);
-				assertEquals((int) ((i + 1) * 10 * factor * (game.current_time / 1000)), game.score);
+				assertEquals((int) (score + (i + 1) * 10 * factor * (game.current_time / 1000)), game.score);
+			} else {
+				assertEquals(visibilities[i], pictures[i].getVisibility());
 			}
 		}
-		assertEquals(1, shown);
+		assertEquals(1, started);
 		assertEquals(String.valueOf(game.score), game.score_text.getText().toString());
 	}
 
@@ -119,8 +133,7 @@ public class GameTest {
 
 		at(3500);
 		assertEquals("Time Left: 14", game.timer_view.getText().toString());
-		tap(game.butt);
-		assertScored(game, 1);
+		tapAndAssertScored(game, 1);
 		int score = game.score;
 		assertEquals(String.valueOf(score), Conversations_DAL.LoadScore(game));
 		assertEquals(R.drawable.car_a, background(game.car));
@@ -139,21 +152,10 @@ public class GameTest {
 		assertEquals(R.drawable.car_b, background(game.car));
 		assertTrue(game.score > score);
 
-		// Each scoring tap rolls once: it starts one point picture's rise and adds that picture's points.
-		ImageView[] pictures = { game.point_10, game.point_20, game.point_30 };
+		// Each scoring tap rolls once, so that all three rolls come up: butt is put back at once.
 		for (int i = 0; i < 100; i++) {
 			game.butt.setX(rest);
-			Animation[] before = { game.point_10.getAnimation(), game.point_20.getAnimation(), game.point_30.getAnimation() };
-			score = game.score;
-			tap(game.butt);
-			int started = 0;
-			for (int k = 0; k < 3; k++) {
-				if (pictures[k].getAnimation() != before[k]) {
-					started++;
-					assertEquals((int) (score + (k + 1) * 10 * (game.current_time / 1000)), game.score);
-				}
-			}
-			assertEquals(1, started);
+			tapAndAssertScored(game, 1);
 		}
 	}
 
@@ -165,8 +167,7 @@ public class GameTest {
 		assertEquals(R.drawable.justin1, background(game.car));
 
 		at(3500);
-		tap(game.butt);
-		assertScored(game, 2);
+		tapAndAssertScored(game, 2);
 		assertEquals(R.drawable.justin2, background(game.car));
 		assertEquals("2600", Conversations_DAL.LoadScore(game));
 		at(3600);
