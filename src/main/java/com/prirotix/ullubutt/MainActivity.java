@@ -320,7 +320,7 @@ public static String mode = "";
 				}
 
 				/********///Transition to other image 
-				if (event.getAction() ==0) 
+				if (event.getAction() == MotionEvent.ACTION_DOWN) 
 				{	
 					if (mode.equals("car")){
 					// Frames car_a to car_i match counter values 1 to 9. Past 9 no branch matches
@@ -524,8 +524,8 @@ public static String mode = "";
 																						b4.setVisibility(View.VISIBLE);
 																						b4.setX(b3.getX()-50);	
 
-																						final Handler handlerb4 = new Handler();
-																						handlerb4.postDelayed(new Runnable() {
+																						final Handler handlerb5 = new Handler();
+																						handlerb5.postDelayed(new Runnable() {
 																							@Override
 																							public void run() {
 																								b4.setVisibility(View.INVISIBLE);
