@@ -595,12 +595,11 @@ public static String mode = "";
 			
 			// Chooses the game over image from the best stored before the round and the current
 			// score, then reveals share and exit.
-			String temp_score= best_before;
-			if (temp_score.equals("")){
+			if (best_before.equals("")){
 				gameover.setBackgroundResource(R.drawable.gameover);
 				}
 			else{
-				if (Integer.parseInt(temp_score) < score){
+				if (Integer.parseInt(best_before) < score){
 						gameover.setBackgroundResource(R.drawable.gameover_high);
 					}
 				else{gameover.setBackgroundResource(R.drawable.gameover);}
