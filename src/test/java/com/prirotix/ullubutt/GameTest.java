@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -67,12 +66,8 @@ public class GameTest {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 
-	private static DataSource raw(int id) {
-		return DataSource.toDataSource("android.resource://com.prirotix.ullubutt/" + id);
-	}
-
 	private static void assertPlays(MediaPlayer player, int id) {
-		assertEquals(raw(id), shadowOf(player).getDataSource());
+		assertEquals(Host.raw(id), shadowOf(player).getDataSource());
 		assertTrue(player.isPlaying());
 	}
 

@@ -27,12 +27,15 @@ final class Host {
 	static void prepare() throws IllegalAccessException {
 		for (Field raw : R.raw.class.getFields()) {
 			boolean looping = raw.getName().equals("justin1") || raw.getName().equals("sher_punjabi");
-			ShadowMediaPlayer.addMediaInfo(
-					DataSource.toDataSource("android.resource://com.prirotix.ullubutt/" + raw.getInt(null)),
-					new MediaInfo(looping ? LOOP_MS : CLIP_MS, 0));
+			ShadowMediaPlayer.addMediaInfo(raw(raw.getInt(null)), new MediaInfo(looping ? LOOP_MS : CLIP_MS, 0));
 		}
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+	}
+
+	/** Where MediaPlayer.create finds the raw resource {@code id}. */
+	static DataSource raw(int id) {
+		return DataSource.toDataSource("android.resource://com.prirotix.ullubutt/" + id);
 	}
 
 	/** Starts the activity that the manifest names as MAIN/LAUNCHER, as the device's launcher does. */
